@@ -1,0 +1,12 @@
+package net.mcreator.campheretherecontentpack.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class WhenSomebodyNeedsYouSongItem extends Item {
+	public WhenSomebodyNeedsYouSongItem(Item.Properties properties) {
+		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("camp_here__there_content_pack", "when_somebody_needs_you_song"))));
+	}
+}

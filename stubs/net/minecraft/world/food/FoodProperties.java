@@ -1,0 +1,5 @@
+// Minecraft stand-in: what eating an item gives.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+}

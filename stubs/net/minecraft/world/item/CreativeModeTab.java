@@ -1,0 +1,52 @@
+// Minecraft stand-in: a creative tab, its own builder.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public CreativeModeTab.DisplayItemsGenerator displayItems;
+	public boolean hasSearchBar;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(CreativeModeTab.DisplayItemsGenerator displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab withSearchBar() {
+		this.hasSearchBar = true;
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
+	}
+
+	public interface Output {
+		void accept(Item item);
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
+	}
+}

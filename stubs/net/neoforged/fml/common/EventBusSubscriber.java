@@ -1,0 +1,5 @@
+// NeoForge stand-in: a class whose listeners the loader registers.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}
