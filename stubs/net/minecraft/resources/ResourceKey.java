@@ -1,4 +1,4 @@
-// Minecraft stand-in: an id in a registry, interned so == compares keys.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a namespaced id.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

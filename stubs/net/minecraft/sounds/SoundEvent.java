@@ -1,4 +1,4 @@
-// Minecraft stand-in: a sound id, looked up in sounds.json.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keys of the registries used here.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: what eating an item gives.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a creative tab, its own builder.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	public CreativeModeTab.DisplayItemsGenerator displayItems;
+	public DisplayItemsGenerator displayItems;
 	public boolean hasSearchBar;
 
 	public static CreativeModeTab builder() {
@@ -25,7 +25,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab displayItems(CreativeModeTab.DisplayItemsGenerator displayItems) {
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
 		this.displayItems = displayItems;
 		return this;
 	}
@@ -47,6 +47,6 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
+		void accept(ItemDisplayParameters parameters, Output output);
 	}
 }

@@ -1,13 +1,13 @@
-// Minecraft stand-in: an item, keeping its properties.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
 
 public class Item {
-	public final Item.Properties properties;
+	public final Properties properties;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.properties = properties;
 	}
 
@@ -16,17 +16,17 @@ public class Item {
 		public FoodProperties food;
 		public ResourceKey<JukeboxSong> jukeboxSong;
 
-		public Item.Properties setId(ResourceKey<Item> id) {
+		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
 			return this;
 		}
 
-		public Item.Properties food(FoodProperties food) {
+		public Properties food(FoodProperties food) {
 			this.food = food;
 			return this;
 		}
 
-		public Item.Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
 			this.jukeboxSong = song;
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game's item used here.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

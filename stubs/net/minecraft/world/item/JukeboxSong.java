@@ -1,5 +1,5 @@
-// Minecraft stand-in: the type of jukebox songs, which are data files.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public final class JukeboxSong {
+public class JukeboxSong {
 }

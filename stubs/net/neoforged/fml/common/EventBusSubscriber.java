@@ -1,4 +1,4 @@
-// NeoForge stand-in: a class whose listeners the loader registers.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

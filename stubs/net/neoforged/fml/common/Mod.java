@@ -1,4 +1,4 @@
-// NeoForge stand-in: the class the loader starts for a mod id.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 
 public @interface Mod {

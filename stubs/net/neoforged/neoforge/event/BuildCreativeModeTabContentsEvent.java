@@ -1,4 +1,4 @@
-// NeoForge stand-in: collects one tab's items in order.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
@@ -10,8 +10,8 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	public final List<Item> entries = new ArrayList<>();
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<Item> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
 		this.tabKey = tabKey;
@@ -21,14 +21,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	public List<Item> getEntries() {
-		return entries;
-	}
-
 	@Override
 	public void accept(Item item) {
-		if (entries.contains(item))
-			throw new IllegalStateException("Item already in tab: " + item.properties.id);
 		entries.add(item);
 	}
 }

@@ -1,14 +1,19 @@
-// NeoForge stand-in: an id whose value is bound at registration.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> {
 	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
 	private T value;
 
-	DeferredHolder(ResourceLocation id) {
+	DeferredHolder(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
+		this.supplier = supplier;
 	}
 
 	public ResourceLocation getId() {
@@ -16,13 +21,10 @@ public class DeferredHolder<R, T extends R> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + id);
-		return value;
+		return Objects.requireNonNull(value, "Unbound value");
 	}
 
-	@SuppressWarnings("unchecked")
-	void bind(Object value) {
-		this.value = (T) value;
+	void bind() {
+		value = supplier.get();
 	}
 }

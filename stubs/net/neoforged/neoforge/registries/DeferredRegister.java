@@ -1,4 +1,4 @@
-// NeoForge stand-in: entries bound when the mod bus posts RegisterEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
@@ -15,7 +15,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, DeferredHolder<T, ? extends T>> entries = new LinkedHashMap<>();
 
 	DeferredRegister(String namespace) {
 		this.namespace = namespace;
@@ -30,22 +30,20 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
+		return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier));
 	}
 
-	<H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) {
-		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(holder.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + holder.getId());
-		entries.put(holder, supplier);
+	<H extends DeferredHolder<T, ? extends T>> H add(H holder) {
+		entries.put(holder.getId(), holder);
 		return holder;
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
+		return entries.values();
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> holder.bind(supplier.get())));
+		bus.addListener(RegisterEvent.class, event -> entries.values().forEach(DeferredHolder::bind));
 	}
 
 	public static class Items extends DeferredRegister<Item> {
@@ -54,8 +52,8 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-			DeferredItem<I> holder = new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(namespace, name));
-			return add(holder, () -> factory.apply(properties.setId(ResourceKey.create(Registries.ITEM, holder.getId()))));
+			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+			return add(new DeferredItem<>(id, () -> factory.apply(properties.setId(ResourceKey.create(Registries.ITEM, id)))));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: posted on the mod bus to fill the registries.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.neoforged.bus.api.Event;
