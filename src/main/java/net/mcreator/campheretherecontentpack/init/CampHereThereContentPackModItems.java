@@ -68,7 +68,7 @@ public class CampHereThereContentPackModItems {
 	public static final DeferredItem<Item> MAD_MACHINE = register("mad_machine", MadMachineItem::new);
 	public static final DeferredItem<Item> DRUM_HEPTAGRAM = register("drum_heptagram", DrumHeptagramItem::new);
 	/**
-	 * The last five entries are the foods. They have no counterpart in the sound register and are
+	 * The next five entries are the foods. They have no counterpart in the sound register and are
 	 * the ones also added to the vanilla food tab.
 	 */
 	public static final DeferredItem<Item> CHNT_SMORES = register("chnt_smores", CHNTSmoresItem::new);
